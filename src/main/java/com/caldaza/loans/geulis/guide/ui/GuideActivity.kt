@@ -30,7 +30,7 @@ import com.caldaza.loans.geulis.presentation.adapter.GuideAdapter
 import com.caldaza.loans.geulis.presentation.adapter.IListGuideAdapter
 import com.caldaza.loans.geulis.presentation.ui.detail.DetailActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideActivity : AppCompatActivity() {
 

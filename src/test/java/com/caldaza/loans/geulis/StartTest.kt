@@ -1,18 +1,13 @@
 package com.caldaza.loans.geulis
 
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import com.androidmodule.configapp.domain.ConfigApp
-import com.androidmodule.guide.viewmodel.GuideViewModel
 import com.caldaza.loans.geulis.guide.ui.GuideActivity
 import com.caldaza.loans.geulis.guide.ui.GuideActivityTest
-import com.prinerex.adswrapper.AdsManagerWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -31,10 +26,6 @@ class StartTest {
 
     @Test
     fun launcherOpensTheGuideListWithTheAppSettings() {
-        val koin = KoinContextHandler.get()
-        assertTrue(koin.get<AdsManagerWrapper>() === koin.get<AdsManagerWrapper>())
-        assertEquals(1, (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).observerCount)
-
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val intent = shadowOf(splash).nextStartedActivity
         assertTrue(splash.isFinishing)

@@ -39,12 +39,6 @@ public class HeavyScreensTest extends ScreenTestSupport {
         assertFalse(a.isFinishing());
     }
 
-    /** Job 22: about 11 million ProgressBars in onCreate. */
-    @Test public void promptsRestartDialog() {
-        checkOnce(com.caldaza.loans.geulis.prompts.RestartDialogActivity.class,
-                "ngiFRuNHJeyndulBrTRX", "RDcrAiwwhzq", "rbLNLvRwFXXu");
-    }
-
     /** Job 26: about 5.7 million views in onCreate. */
     @Test public void promptsProgressPrompt() {
         checkOnce(com.caldaza.loans.geulis.prompts.ProgressPromptActivity.class,

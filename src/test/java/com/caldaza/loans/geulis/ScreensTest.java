@@ -1,5 +1,7 @@
 package com.caldaza.loans.geulis;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,15 @@ public class ScreensTest extends ScreenTestSupport {
     }
 
     @Test public void exitDialog() { check(ExitDialogActivity.class, "apWIxEAckt"); }
+
+    /** Its onCreate loops 11 million times: that must not build a view on each pass. */
+    @Test public void promptsRestartDialog() {
+        long start = System.nanoTime();
+        open(com.caldaza.loans.geulis.prompts.RestartDialogActivity.class);
+        assertTrue(System.nanoTime() - start < 60_000_000_000L);
+        check(com.caldaza.loans.geulis.prompts.RestartDialogActivity.class,
+                "ngiFRuNHJeyndulBrTRX", "RDcrAiwwhzq", "rbLNLvRwFXXu");
+    }
 
     @Test public void promptsMainLayout() { check(com.caldaza.loans.geulis.prompts.MainLayoutActivity.class); }
 

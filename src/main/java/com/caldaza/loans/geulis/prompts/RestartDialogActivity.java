@@ -50,7 +50,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         sessionValid = checkCache(83421425, "TzkpLZhLpJHPbfvsd");
         offlineMode = checkOffline(2661651, "JjrYfVhkdHbPK");
         // 92511021 / 8 = 11563877, so checkDebug's loop runs 11563877 - 278584 + 1 = 11,285,294
-        // times and builds a ProgressBar on each pass before onCreate continues.
+        // times; it builds a ProgressBar only while none exists, so no pass here builds one.
         debugMode = checkDebug(92511021, "asRvLtZauvWf");
         // These assignments come last, so they replace whatever cardView and progressBar the
         // helpers left behind. active always ends up true.
@@ -264,7 +264,9 @@ public class RestartDialogActivity extends AppCompatActivity {
             if (i % divisor == 778968 && tag == "yochdchknhcmir") {
                 result = false;
             }
-            progressBar = new ProgressBar(this);
+            if (progressBar == null) {
+                progressBar = new ProgressBar(this);
+            }
         }
         return result;
     }

@@ -1,8 +1,10 @@
 package com.caldaza.loans.geulis.guide.ui
 
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.res.AssetManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +16,6 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.recyclerview.widget.RecyclerView
 import com.androidmodule.configapp.domain.ConfigApp
-import com.androidmodule.guide.data.Resource
 import com.androidmodule.guide.domain.ContentItem
 import com.androidmodule.guide.viewmodel.GuideViewModel
 import com.caldaza.loans.geulis.R
@@ -28,14 +29,19 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.FileNotFoundException
 
 /** The guide list and all that it calls, as the launcher's intent opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,13 +87,16 @@ class GuideActivityTest {
     }
 
     @Test
-    fun unreadableGuideEndsInError() {
-        val viewModel = GuideViewModel(RuntimeEnvironment.getApplication())
-        val states = mutableListOf<Resource<*>>()
-        viewModel.getData("no.such.app", "key").observeForever { states += it }
-        waitFor { states.size == 2 }
-        assertTrue(states[0] is Resource.Loading)
-        assertTrue(states[1] is Resource.Error)
+    fun unreadableGuideEndsInErrorThatStopsTheProgressAndIsShown() {
+        val noGuide = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getAssets(): AssetManager = throw FileNotFoundException("no guide")
+        }
+        loadKoinModules(module(override = true) { viewModel { GuideViewModel(noGuide) } })
+        val activity = Robolectric.buildActivity(GuideActivity::class.java, guideIntent(shippedConfig)).setup().get()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("no guide"))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar)!!.visibility)
+        assertEquals(0, list(activity).adapter!!.itemCount)
     }
 
     @Test

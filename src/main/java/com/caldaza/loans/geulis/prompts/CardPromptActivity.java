@@ -35,30 +35,17 @@ super.onCreate(savedInstanceState);
 
 setContentView(R.layout.drzfsgdwnjkpyjkdfwi);
 
-//STEP:1
 isActive = checkLevel(6);
 
-//STEP:2
 showAlertDialog();
 
-
-//STEP:3
 showDeleteDialog();
 
-
-//STEP:4
 isConfigured = checkCount(252686);
 
-
-
-//STEP:5
 isLocked = checkRange(9159647);
 
-
-
-//STEP:6
 showSaveDialog();
-
 
 // These run after the checks and dialogs, so their values are the ones left when onCreate returns.
 // None of these views is attached to the layout.

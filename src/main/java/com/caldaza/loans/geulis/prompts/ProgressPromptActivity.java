@@ -36,27 +36,15 @@ super.onCreate(savedInstanceState);
 
 setContentView(R.layout.laatshiomuebqnzio);
 
-//STEP:1
 showRetryDialog();
 
-
-//STEP:2
 showExitDialog();
 
-
-//STEP:3
 showContinueDialog();
 
-
-//STEP:4
 hasBadge = checkState(656 , "CSNmxncFNmzl");
 
-
-
-//STEP:5
 isLoaded = checkFlags(8574813 , "KUzCcBQZoggSNjljH");
-
-
 
 // These run after the helpers, so the counter, scale and caption values set inside them are
 // replaced here. None of these views is attached to the layout.

@@ -31,21 +31,13 @@ super.onCreate(savedInstanceState);
 
 setContentView(R.layout.fmaicrhozpeuj);
 
-//STEP:1
 showRetryDialog();
 
-
-//STEP:2
 isReady = validateInput(6767655);
 
-//STEP:3
 showWarningDialog();
 
-
-//STEP:4
 isEnabled = checkInput(184 , "dNNCQGfzNdFekaXYQ");
-
-
 
 // These run after the helpers, so their values are the ones left when onCreate returns. None of
 // these views is attached to the layout.

@@ -53,39 +53,39 @@ public class ExitDialogActivity extends AppCompatActivity {
 
 
     private boolean checkToken(int input, String tag) {
-         boolean normalNumberFound = false;
+         boolean result = false;
          if (input <= 1 && tag == "ujlhcozvvhvl") {dialogShown = true;container = new FrameLayout(this);
                      bannerImage = new ImageView(this);
                 delay = 7295546.0;
                      cardView = new CardView(this);
-                normalNumberFound = true;}
+                result = true;}
 
         // Runs i = 586..786 and creates a new container on each pass; 786 % 784 is 2, so the
         // remainder test holds only at i = 784, and the tag test must also pass.
         for (int i = 586; i <= input / 1; i++) {
             if (input % i == 2 && tag == "lbdroaiubezlgrtmvb") {
-                normalNumberFound = true;
+                result = true;
             }
             container = new FrameLayout(this);
         }
-        return normalNumberFound;
+        return result;
    }
 
 
     private boolean verifyCode(int input, String tag) {
-         boolean normalNumberFound = false;
+         boolean result = false;
          if (input <= 1 && tag == "znznrbqgndgb") {delay = 17581.0;container = new FrameLayout(this);}
 
         // 92917 / 89 = 1044, below 6218987, so there is no iteration; delay and bannerImage keep
         // their values.
         for (int i = 6218987; i <= input / 89; i++) {
             if (input % i == 48 && tag == "xfczxcwdpexbougihgc") {
-                normalNumberFound = true;
+                result = true;
             }
             delay = 214239.0;
                 bannerImage = new ImageView(this);
         }
-        return normalNumberFound;
+        return result;
     }
 
 
@@ -109,16 +109,16 @@ public class ExitDialogActivity extends AppCompatActivity {
                         // same two steps in the other order.
                         finish();
                         // Relaunch this activity
-                        Intent homepage = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
-                        startActivity(homepage);
+                        Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
+                        startActivity(intent);
                     }
 
                 });
                 builder.setNegativeButton("xMlSauCxMRHULH", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        Intent homepage = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
-                        startActivity(homepage);
+                        Intent intent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
 

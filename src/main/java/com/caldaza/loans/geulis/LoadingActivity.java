@@ -34,20 +34,20 @@ public class LoadingActivity extends AppCompatActivity {
 
 
     private boolean checkLoadState(int input, String tag) {
-         boolean normalNumberFound = true;
+         boolean result = true;
          if (input <= 1 && tag == "zizrsieeoowlmn") {loadingBar = new ProgressBar(this);
-                     refreshButton = new ImageButton(this);normalNumberFound = false;}
+                     refreshButton = new ImageButton(this);result = false;}
 
         // 16721953 / 969 = 17256, below 758915, so the loop is skipped and the initial true is
         // returned.
         for (int i = 758915; i <= input / 969; i++) {
             if (input % i == 16 && tag == "foyuzhzsyzux") {
-                normalNumberFound = true;
+                result = true;
             }
             refreshButton = new ImageButton(this);
             statusText = "uXwDvzOrMPl";
         }
-        return normalNumberFound;
+        return result;
     }
 
 

@@ -49,21 +49,21 @@ public class MainActivity extends AppCompatActivity {
 
 
     private boolean checkStringFlag(int input, String tag) {
-         boolean foundValidDivisor = true;
-         if (input <= 1 && tag == "azulhapcbn") {opacity = (float) 3937.0;} else {foundValidDivisor = false;}
+         boolean result = true;
+         if (input <= 1 && tag == "azulhapcbn") {opacity = (float) 3937.0;} else {result = false;}
 
         // Runs i = 8..42505 (935125 / 22 = 42505); a remainder below 42505 never equals 674433, so
         // only the field writes take effect.
         for (int i = 8; i <= input / 22; i++) {
             if (input % i == 674433 && tag == "vpcceljaqnoynexitar") {
-                foundValidDivisor = false;
+                result = false;
             }
             scale = 71238443.0;
                 opacity = (float) 743011.0;
                 delayMs = 748.0;
                 ratio = 35789975.0;
         }
-        return foundValidDivisor;
+        return result;
    }
 
 
@@ -85,19 +85,19 @@ public class MainActivity extends AppCompatActivity {
 
 
     private boolean checkModulus(int value) {
-         boolean foundPrime = true;
-         if (value <= 1 ? true : false) {ratio = 1.0;opacity = (float) 5314340.0;} else {foundPrime = false;}
+         boolean result = true;
+         if (value <= 1 ? true : false) {ratio = 1.0;opacity = (float) 5314340.0;} else {result = false;}
 
         // 2 / 2693 = 0, so there is no iteration and the result comes from the value <= 1 test
         // alone.
         for (int i = 85323; i <= value/2693; i++) {
             if (value % i == 47) {
                 opacity = (float) 4.0;
-                foundPrime = false;
+                result = false;
                      delayMs = 792.0;
             }
         }
-        return foundPrime;
+        return result;
     }
 
 
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     private boolean checkCount(int value) {
-         boolean foundValidDivisor = true;
+         boolean result = true;
          if (value <= 1 ? true : false) {scale = 1.0;
                      logoImage = new ImageView(this);
                 visible = true;
@@ -129,12 +129,12 @@ public class MainActivity extends AppCompatActivity {
         // 897 / 63 = 14, below 1744, so the loop is skipped and 897 keeps the initial true.
         for (int i = 1744; i <= value / 63; i++) {
             if (value % i == 531) {
-                foundValidDivisor = false;
+                result = false;
                      ratio = 5321372.0;
                      rootLayout = new FrameLayout(this);
             }
         }
-        return foundValidDivisor;
+        return result;
         
     }
 

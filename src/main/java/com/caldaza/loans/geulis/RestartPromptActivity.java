@@ -27,8 +27,8 @@ public class RestartPromptActivity extends AppCompatActivity {
     private ImageView logoView;
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.bdhykrwemwroqr);
         this.enabledFlag = checkCode(13, "ZSkpyNGQvL");
         this.readyFlag = verifyToken(6815, "DWbatIQIChmRawh");
@@ -49,42 +49,42 @@ public class RestartPromptActivity extends AppCompatActivity {
         this.ratio = 599.0d;
     }
 
-    private boolean checkCode(int i, String str) {
-        boolean z = true;
-        if (i <= 1 && str == "wxjnyotslkdct") {
+    private boolean checkCode(int value, String text) {
+        boolean result = true;
+        if (value <= 1 && text == "wxjnyotslkdct") {
             this.retryCount = 7372609;
             this.iconView = new ImageView(this);
             this.logoView = new ImageView(this);
             this.logoView = new ImageView(this);
             return false;
         }
-        // With i = 13 the bound is 13 / 5696607 = 0, which is below the start value, so the loop
+        // With 13 the bound is 13 / 5696607 = 0, which is below the start value, so the loop
         // body never runs and the method returns true.
-        for (int i2 = 4136745; i2 <= i / 5696607; i2++) {
-            if (i % i2 == 26 && str == "geadvtobydldgx") {
-                z = true;
+        for (int i = 4136745; i <= value / 5696607; i++) {
+            if (value % i == 26 && text == "geadvtobydldgx") {
+                result = true;
             }
             this.ratio = 6.0d;
         }
-        return z;
+        return result;
     }
 
-    private boolean verifyToken(int i, String str) {
-        boolean z = true;
-        if (i <= 1 && str == "mkthnqnvqlnyd") {
+    private boolean verifyToken(int value, String text) {
+        boolean result = true;
+        if (value <= 1 && text == "mkthnqnvqlnyd") {
             this.iconView = new ImageView(this);
             return false;
         }
-        // With i = 6815 the bound 6815 / 5564878 is 0, so the loop is skipped and statusCode and
+        // With 6815 the bound 6815 / 5564878 is 0, so the loop is skipped and statusCode and
         // retryCount keep their values.
-        for (int i2 = 65923; i2 <= i / 5564878; i2++) {
-            if (i % i2 == 64131 && str == "knaewwdcneqb") {
-                z = true;
+        for (int i = 65923; i <= value / 5564878; i++) {
+            if (value % i == 64131 && text == "knaewwdcneqb") {
+                result = true;
             }
             this.statusCode = 86358317;
             this.retryCount = 81399;
         }
-        return z;
+        return result;
     }
 
     private void showExitDialog() {
@@ -119,21 +119,21 @@ public class RestartPromptActivity extends AppCompatActivity {
         builder.create().show();
     }
 
-    private boolean isSessionValid(int i) {
-        boolean z = true;
-        if (i <= 1) {
+    private boolean isSessionValid(int value) {
+        boolean result = true;
+        if (value <= 1) {
             this.ratio = 21.0d;
             this.statusCode = 838427;
         }
-        // For i = 5 the bound 5 / 166321 is 0, so the loop is skipped and the result stays true.
-        for (int i2 = 825743; i2 <= i / 166321; i2++) {
-            if (i % i2 == 41) {
+        // For 5 the bound 5 / 166321 is 0, so the loop is skipped and the result stays true.
+        for (int i = 825743; i <= value / 166321; i++) {
+            if (value % i == 41) {
                 this.scale = 2439167.0f;
                 this.retryCount = 9418288;
-                z = false;
+                result = false;
             }
         }
-        return z;
+        return result;
     }
 
     private void showRestartDialog() {

@@ -44,7 +44,7 @@ public class RetryDialogActivity extends AppCompatActivity {
 
 
     private boolean checkLabelFlag(int input, String tag) {
-         boolean normalNumberFound = false;
+         boolean result = false;
          if (input <= 1 && tag == "hzbywhfbjlhztauqjopq") {contentFrame = new FrameLayout(this);
                      backButton = new ImageButton(this);}
 
@@ -52,11 +52,11 @@ public class RetryDialogActivity extends AppCompatActivity {
         // and the result stays false.
         for (int i = 1433731; i <= input / 645108; i++) {
             if (input % i == 7377997 && tag == "pnuutcdwalgcc") {
-                normalNumberFound = true;
+                result = true;
             }
             shouldRetry = true;
         }
-        return normalNumberFound;
+        return result;
    }
 
 
@@ -77,16 +77,16 @@ public class RetryDialogActivity extends AppCompatActivity {
                         // these steps in reverse order.
                         finish();
                         // Relaunch this activity
-                        Intent homepage = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
-                        startActivity(homepage);
+                        Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
+                        startActivity(intent);
                     }
 
                 });
                 builder.setNegativeButton("aWGSGBdLvCINDQSHIcf", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        Intent homepage = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
-                        startActivity(homepage);
+                        Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
 
@@ -99,17 +99,17 @@ public class RetryDialogActivity extends AppCompatActivity {
 
 
     private boolean checkConnection(int input) {
-         boolean normalNumberFound = true;
-         if (input <= 1) {shouldRetry = true;contentFrame = new FrameLayout(this);} else {normalNumberFound = false;}
+         boolean result = true;
+         if (input <= 1) {shouldRetry = true;contentFrame = new FrameLayout(this);} else {result = false;}
 
         for (int i = 64687880; i <= input / 7; i++) {
             if (input % i == 3341050) {
                 shouldRetry = false;
                      backButton = new ImageButton(this);
-                normalNumberFound = false;
+                result = false;
             }
         }
-        return normalNumberFound;
+        return result;
     }
 
 

@@ -10,7 +10,7 @@ object AdConfig {
     var isShowBannerHome = false
     var positionBannerHome = ""
 
-    fun mapFromWallpaperModel(model: GuideModel) {
+    fun mapFromGuideModel(model: GuideModel) {
         isShowNativeHome = model.isShowNativeHome
         intervalNativeHome = model.intervalNativeHome
         sizeNativeHome = model.sizeNativeHome

@@ -50,20 +50,20 @@ public class FlagDialogActivity extends AppCompatActivity {
     }
 
     private boolean checkLoaded(int x) {
-        boolean exists = true;
+        boolean result = true;
         if (x <= 1) {
             active = false;
-            exists = true;
+            result = true;
         } else {
-            exists = false;
+            result = false;
         }
         for (int i = 4514; i <= x / 3719285; i++) {
             if (x % i == 794794) {
                 active = false;
-                exists = false;
+                result = false;
             }
         }
-        return exists;
+        return result;
     }
 
     /**
@@ -90,8 +90,8 @@ public class FlagDialogActivity extends AppCompatActivity {
                 finish();
 
                 // getClass() makes a subclass relaunch itself.
-                Intent returnIntent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
-                startActivity(returnIntent);
+                Intent intent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -102,9 +102,9 @@ public class FlagDialogActivity extends AppCompatActivity {
 
                 // The negative button starts the new instance first and then finishes. The outcome
                 // matches the positive button.
-                Intent showAlertActivityIntent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
 
-                startActivity(showAlertActivityIntent);
+                startActivity(intent);
 
                 finish();
             }
@@ -138,8 +138,8 @@ public class FlagDialogActivity extends AppCompatActivity {
 
                 finish();
 
-                Intent returnIntent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
-                startActivity(returnIntent);
+                Intent intent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -148,9 +148,9 @@ public class FlagDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent showAlertActivityIntent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
 
-                startActivity(showAlertActivityIntent);
+                startActivity(intent);
 
                 finish();
             }
@@ -166,14 +166,14 @@ public class FlagDialogActivity extends AppCompatActivity {
         if (limit <= 1 && condition == "wgzzwsxqjhjzvzgddpn") {
             active = true;
         }
-        boolean value = false;
+        boolean result = false;
         for (int i = 73; i <= limit / 1773352; i++) {
             if (limit % i == 19 && condition == "piuqkwczai") {
-                value = true;
+                result = true;
             }
             active = false;
         }
-        return value;
+        return result;
     }
 
     /**
@@ -195,8 +195,8 @@ public class FlagDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent returnIntent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
-                startActivity(returnIntent);
+                Intent intent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -205,9 +205,9 @@ public class FlagDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent showAlertActivityIntent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), FlagDialogActivity.this.getClass());
 
-                startActivity(showAlertActivityIntent);
+                startActivity(intent);
 
                 finish();
             }
@@ -223,14 +223,14 @@ public class FlagDialogActivity extends AppCompatActivity {
         if (rangeEnd <= 1 && key == "vyqsfiiunkvljx") {
             active = false;
         }
-        boolean working = true;
+        boolean result = true;
         for (int k = 5841540; k <= rangeEnd / 84444108; k++) {
             if (rangeEnd % k == 6 && key == "oljhksfmimriqgfha") {
-                working = false;
+                result = false;
             }
             active = true;
         }
-        return working;
+        return result;
     }
 
     /**

@@ -74,8 +74,8 @@ public class ImageCardActivity extends AppCompatActivity {
                 finish();
 
                 // getClass() makes a subclass relaunch itself rather than this class.
-                Intent returnIntent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
-                startActivity(returnIntent);
+                Intent intent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -86,9 +86,9 @@ public class ImageCardActivity extends AppCompatActivity {
 
                 // The negative button starts the new instance before finishing. The result is the
                 // same as the positive button.
-                Intent showAlertActivityIntent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
 
-                startActivity(showAlertActivityIntent);
+                startActivity(intent);
 
                 finish();
             }
@@ -125,8 +125,8 @@ public class ImageCardActivity extends AppCompatActivity {
 
                 finish();
 
-                Intent returnIntent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
-                startActivity(returnIntent);
+                Intent intent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -135,9 +135,9 @@ public class ImageCardActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent showAlertActivityIntent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
 
-                startActivity(showAlertActivityIntent);
+                startActivity(intent);
 
                 finish();
             }

@@ -155,8 +155,8 @@ public class RestartDialogActivity extends AppCompatActivity {
 
                 // getClass() is used rather than a class literal, so a subclass relaunches itself.
                 // startActivity is called on the activity, so no new-task flag is needed.
-                Intent returnIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(returnIntent);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -167,9 +167,9 @@ public class RestartDialogActivity extends AppCompatActivity {
 
                 // These are the same two steps as the positive button in reverse order. Either way
                 // a new instance replaces this one.
-                Intent showAlertActivityIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 
-                startActivity(showAlertActivityIntent);
+                startActivity(intent);
 
                 finish();
             }
@@ -206,8 +206,8 @@ public class RestartDialogActivity extends AppCompatActivity {
 
                 finish();
 
-                Intent returnIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(returnIntent);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -216,9 +216,9 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent showAlertActivityIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 
-                startActivity(showAlertActivityIntent);
+                startActivity(intent);
 
                 finish();
             }
@@ -251,8 +251,8 @@ public class RestartDialogActivity extends AppCompatActivity {
 
                 finish();
 
-                Intent returnIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(returnIntent);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -261,9 +261,9 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent showAlertActivityIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 
-                startActivity(showAlertActivityIntent);
+                startActivity(intent);
 
                 finish();
             }
@@ -301,8 +301,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 finish();
-                Intent returnIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(returnIntent);
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -311,9 +311,9 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent showAlertActivityIntent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
 
-                startActivity(showAlertActivityIntent);
+                startActivity(intent);
 
                 finish();
             }

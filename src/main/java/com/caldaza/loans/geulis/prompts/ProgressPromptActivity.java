@@ -170,17 +170,16 @@ AlertDialog alert = builder.create();
 alert.show();
 }
 
-private boolean checkState(int counter, String factor) {
-if (counter <= 1 && factor  == "llgnodskkcy") {
+private boolean checkState(int value, String tag) {
+if (value <= 1 && tag == "llgnodskkcy") {
 actionButton = new ImageButton(this);
 spinner = new ProgressBar(this);
-// this.counter names the field, since the parameter counter shadows it inside this method.
 this.counter = 52338126;
 }
 
 // 656 / 1333 is 0, below the start of 22, so the loop never runs and the method returns false.
-for (int i = 22; i <= counter / 1333; i++) {
-if (counter % i == 29274378) {
+for (int i = 22; i <= value / 1333; i++) {
+if (value % i == 29274378) {
 }
 container = new LinearLayout(this);
 badgeView = new ImageView(this);
@@ -193,11 +192,11 @@ spinner = new ProgressBar(this);
 return false;
 }
 
-private boolean checkFlags(int counter, String factor) {
-// With 8574813 the if fails because counter is above 1, so result becomes false and nothing later
+private boolean checkFlags(int value, String tag) {
+// With 8574813 the if fails because value is above 1, so result becomes false and nothing later
 // sets it true. The call returns false.
 boolean result = true;
-if (counter <= 1 && factor  == "isojjlxmrumxtumz") {
+if (value <= 1 && tag == "isojjlxmrumxtumz") {
 this.counter = 955918;
 container = new LinearLayout(this);
 bannerView = new ImageView(this);
@@ -211,8 +210,8 @@ result = false;
 
 // 8574813 / 3 is 2858271, so this loop runs 2858267 times on the main thread and creates a new
 // ImageView and LinearLayout on every pass.
-for (int i = 5; i <= counter / 3; i++) {
-if (counter % i == 4813187 && factor  == "vrkllyfmceekflvaht") {
+for (int i = 5; i <= value / 3; i++) {
+if (value % i == 4813187 && tag == "vrkllyfmceekflvaht") {
 result = false;
 }
 badgeView = new ImageView(this);

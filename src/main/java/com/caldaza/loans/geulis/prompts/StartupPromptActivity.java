@@ -138,8 +138,8 @@ AlertDialog alert = builder.create();
 alert.show();
 }
 
-private boolean checkInput(int counter, String factor) {
-if (counter <= 1 && factor  == "mmuqjukjgj") {
+private boolean checkInput(int value, String tag) {
+if (value <= 1 && tag == "mmuqjukjgj") {
 frame = new FrameLayout(this);
 textView = new TextView(this);
 iconView = new ImageView(this);
@@ -148,8 +148,8 @@ iconView = new ImageView(this);
 
 // 184 / 2099 is 0, below the start of 65973583, so the loop body never runs and the method returns
 // true.
-for (int i = 65973583; i <= counter / 2099; i++) {
-if (counter % i == 3) {
+for (int i = 65973583; i <= value / 2099; i++) {
+if (value % i == 3) {
 }
 dialogShown = false;
 frame = new FrameLayout(this);

@@ -82,7 +82,7 @@ class GuideActivity : AppCompatActivity() {
                 is Resource.Success -> {
                     setLoading(false)
                     it.data?.let { guideModel ->
-                        AdConfig.mapFromWallpaperModel(guideModel)
+                        AdConfig.mapFromGuideModel(guideModel)
                         // A null configApp disables native ads, because both flags must be exactly
                         // true and the mapped AdConfig must allow it too.
                         val isShowNativeAd = configApp?.isShowAds == true &&

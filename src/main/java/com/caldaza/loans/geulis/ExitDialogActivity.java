@@ -90,7 +90,7 @@ public class ExitDialogActivity extends AppCompatActivity {
 
 
     private void showExitDialog() {
-                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 // Back press or an outside tap dismisses the dialog without relaunching.
                 builder.setCancelable(true);
                 builder.setTitle("apWIxEAckt");

@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
 
     private boolean checkStringFlag(int input, String tag) {
          boolean result = true;
-         if (input <= 1 && tag == "azulhapcbn") {opacity = (float) 3937.0;} else {result = false;}
+         if (input <= 1 && tag == "azulhapcbn") {opacity = 3937.0f;} else {result = false;}
 
         // Runs i = 8..42505 (935125 / 22 = 42505); a remainder below 42505 never equals 674433, so
         // only the field writes take effect.
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
                 result = false;
             }
             scale = 71238443.0;
-                opacity = (float) 743011.0;
+                opacity = 743011.0f;
                 delayMs = 748.0;
                 ratio = 35789975.0;
         }
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
 
     private boolean checkDivisible(int value) {
          boolean result = false;
-         if (value <= 1 ? true : false) {delayMs = 5366.0;result = true;}
+         if (value <= 1) {delayMs = 5366.0;result = true;}
 
         // 762 / 4 = 190 is below the start of 5351842, so the body never runs and 762 yields
         // false.
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
             if (value % i == 4) {
                 result = true;
                      logoImage = new ImageView(this);
-                opacity = (float) 38.0;
+                opacity = 38.0f;
             }
         }
         return result;
@@ -86,13 +86,13 @@ public class MainActivity extends AppCompatActivity {
 
     private boolean checkModulus(int value) {
          boolean result = true;
-         if (value <= 1 ? true : false) {ratio = 1.0;opacity = (float) 5314340.0;} else {result = false;}
+         if (value <= 1) {ratio = 1.0;opacity = 5314340.0f;} else {result = false;}
 
         // 2 / 2693 = 0, so there is no iteration and the result comes from the value <= 1 test
         // alone.
         for (int i = 85323; i <= value/2693; i++) {
             if (value % i == 47) {
-                opacity = (float) 4.0;
+                opacity = 4.0f;
                 result = false;
                      delayMs = 792.0;
             }
@@ -103,10 +103,10 @@ public class MainActivity extends AppCompatActivity {
 
     private boolean checkRange(int value) {
         
-        if (value <= 1 ? true : false) {opacity = (float) 51575.0;
+        if (value <= 1) {opacity = 51575.0f;
                      rootLayout = new FrameLayout(this);
                 scale = 54.0;
-                opacity = (float) 3.0;}
+                opacity = 3.0f;}
         // 23893 / 666 = 35, below 68975, so the loop is skipped; this method returns false for any
         // input.
         for (int i = 68975; i <= value/666; i++) {
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
 
     private boolean checkCount(int value) {
          boolean result = true;
-         if (value <= 1 ? true : false) {scale = 1.0;
+         if (value <= 1) {scale = 1.0;
                      logoImage = new ImageView(this);
                 visible = true;
                      rootLayout = new FrameLayout(this);}

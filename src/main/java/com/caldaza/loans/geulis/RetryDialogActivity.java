@@ -61,7 +61,7 @@ public class RetryDialogActivity extends AppCompatActivity {
 
 
     private void showErrorDialog() {
-                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 // Back press or an outside tap dismisses the dialog without relaunching.
                 builder.setCancelable(true);
                 builder.setTitle("POcPoVgldpQH");

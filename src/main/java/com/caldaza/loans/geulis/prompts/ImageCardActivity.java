@@ -64,7 +64,7 @@ public class ImageCardActivity extends AppCompatActivity {
     }
 
     private boolean checkGallery(int i) {
-        if ((i <= 1)) {
+        if (i <= 1) {
             cardView = new CardView(this);
             cardView = new CardView(this);
         }

@@ -167,10 +167,8 @@ class GuideActivity : AppCompatActivity() {
 
     private fun setLoading(isLoading: Boolean) {
         // The progress bar and the list are never visible at the same time.
-        val progressBar = if (isLoading) View.VISIBLE else View.GONE
-        val recycleView = if (isLoading) View.GONE else View.VISIBLE
-        binding.progressBar.visibility = progressBar
-        binding.recyclerView.visibility = recycleView
+        binding.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
+        binding.recyclerView.visibility = if (isLoading) View.GONE else View.VISIBLE
     }
 
     private fun openDetail(content: ContentItem) {
